@@ -1,0 +1,4 @@
+/** Заглушка модуля хоста com.e1c.annotations. */
+module com.e1c.annotations {
+	exports com.e1c.annotations;
+}
