@@ -1,9 +1,0 @@
-package com.e1c.g5rt.appengine.security.xbsl.compiletime.component;
-
-import com.e1c.annotations.ParametersAreNonnullByDefault;
-
-/**
- * Не {@code Nullable} по умолчанию. Для слоя фабрики компонента.
- */
-@ParametersAreNonnullByDefault
-interface ComponentNonnullDefaults {}
