@@ -42,17 +42,15 @@ public final class IdentityInvocationDemux extends MetaObjectBase
 	@Override
 	@SuppressWarnings("unchecked")
 	public Object getPropertyN(int propertyIndex, Object obj, IBslProcess process) {
-		if (true) {
-			// Cases follow the property order in IdentityMetaObject. obj is handed to the accessor
-			// unchecked, and any other index throws IllegalStateException naming it.
-			switch (propertyIndex) {
-			case 0:
-				return ((IdentityNameAccessor<Object>) accessor).getName(obj);
+		// Cases follow the property order in IdentityMetaObject. obj is handed to the accessor
+		// unchecked, and any other index throws IllegalStateException naming it.
+		switch (propertyIndex) {
+		case 0:
+			return ((IdentityNameAccessor<Object>) accessor).getName(obj);
 
-			case 1:
-				return ((IdentityNameAccessor<Object>) accessor).getAccountsServiceName(obj);
+		case 1:
+			return ((IdentityNameAccessor<Object>) accessor).getAccountsServiceName(obj);
 
-			}
 		}
 		throw new IllegalStateException(Integer.toString(propertyIndex));
 	}
@@ -62,10 +60,6 @@ public final class IdentityInvocationDemux extends MetaObjectBase
 	 */
 	@Override
 	public void setPropertyN(int propertyIndex, Object obj, Object value, IBslProcess process) {
-		if (true) {
-			switch (propertyIndex) {
-			}
-		}
 		throw new IllegalStateException(Integer.toString(propertyIndex));
 	}
 	//endregion

@@ -41,18 +41,16 @@ public final class BuiltinIdentitiesInvocationDemux extends MetaObjectBase imple
 	@Override
 	@SuppressWarnings("unchecked")
 	public Object getPropertyN(int propertyIndex, Object obj, IBslProcess process) {
-		if (true) {
-			// Cases follow the property order in BuiltinIdentitiesMetaObject. The accessor's
-			// result is returned as is, and any other index throws IllegalStateException naming
-			// it.
-			switch (propertyIndex) {
-			case 0:
-				return ((BuiltinIdentityAccessor<Object, ?>) accessor).getSystem(obj);
+		// Cases follow the property order in BuiltinIdentitiesMetaObject. The accessor's
+		// result is returned as is, and any other index throws IllegalStateException naming
+		// it.
+		switch (propertyIndex) {
+		case 0:
+			return ((BuiltinIdentityAccessor<Object, ?>) accessor).getSystem(obj);
 
-			case 1:
-				return ((BuiltinIdentityAccessor<Object, ?>) accessor).getAnonymousUser(obj);
+		case 1:
+			return ((BuiltinIdentityAccessor<Object, ?>) accessor).getAnonymousUser(obj);
 
-			}
 		}
 		throw new IllegalStateException(Integer.toString(propertyIndex));
 	}
@@ -62,10 +60,6 @@ public final class BuiltinIdentitiesInvocationDemux extends MetaObjectBase imple
 	 */
 	@Override
 	public void setPropertyN(int propertyIndex, Object obj, Object value, IBslProcess process) {
-		if (true) {
-			switch (propertyIndex) {
-			}
-		}
 		throw new IllegalStateException(Integer.toString(propertyIndex));
 	}
 	//endregion
