@@ -41,11 +41,10 @@ public final class SecurityMetaDemux extends MetaObjectBase
 
   @Override
   public Object getPropertyN(int index, Object instance, IBslProcess process) {
-    Object security = instance;
     return switch (index) {
       // Index 0 is BuiltinIdentities, the one entry in SecurityMetaObject's property list; any
       // other index throws with the index as message.
-      case 0 -> provider.getBuiltinIdentities(security);
+      case 0 -> provider.getBuiltinIdentities(instance);
       default -> throw new IllegalStateException(Integer.toString(index));
     };
   }
@@ -57,7 +56,7 @@ public final class SecurityMetaDemux extends MetaObjectBase
   }
 
   @Override
-  public Collection getPermanentMetaProperties() {
+  public Collection<? extends IMetaProperty> getPermanentMetaProperties() {
     return getProperties();
   }
 }

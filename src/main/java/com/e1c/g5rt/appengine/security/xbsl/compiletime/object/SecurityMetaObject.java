@@ -3,7 +3,6 @@ package com.e1c.g5rt.appengine.security.xbsl.compiletime.object;
 import com.e1c.g5rt.appengine.security.xbsl.compiletime.identities.builtin.BuiltinIdentitiesType;
 import com.e1c.g5rt.types.G5TypeSet;
 import com.e1c.g5rt.types.G5TypeSpec;
-import com.e1c.g5rt.types.IG5Type;
 import com.e1c.g5rt.utils.common.Term;
 import com.e1c.g5rt.xbsl.api.CompileMetaObjectBase;
 import com.e1c.g5rt.xbsl.api.ICompileTimeMetaProperty;
@@ -37,7 +36,7 @@ public final class SecurityMetaObject extends CompileMetaObjectBase {
         .add(CompileTimeMetaProperty.prop(securityType,
             Term.term("BuiltinIdentities", "ВстроенныеИдАутентификации"),
             null,
-            G5TypeSet.typeSet(new IG5Type[]{BuiltinIdentitiesType.INSTANCE}),
+            G5TypeSet.typeSet(BuiltinIdentitiesType.INSTANCE),
             false,
             Collections.emptySet()))
         .build();
@@ -53,7 +52,7 @@ public final class SecurityMetaObject extends CompileMetaObjectBase {
   }
 
   @Override
-  public Collection getPermanentMetaProperties() {
+  public Collection<? extends ICompileTimeMetaProperty> getPermanentMetaProperties() {
     return getProperties();
   }
 
