@@ -21,6 +21,6 @@ public abstract class SecurityBindingsModule {
 	@ComponentScope
 	@Binds
 	@IntoSet
-	abstract MetaObjectProviderFactory bindSecurityProvider(SecurityCompileTimeProvider o);
+	abstract MetaObjectProviderFactory bindSecurityCompileTimeProvider(SecurityCompileTimeProvider o);
 
 }
